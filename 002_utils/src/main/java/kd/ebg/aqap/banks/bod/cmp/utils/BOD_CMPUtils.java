@@ -1,0 +1,31 @@
+package kd.ebg.aqap.banks.bod.cmp.utils;
+
+import java.io.UnsupportedEncodingException;
+
+import kd.ebg.egf.common.context.RequestContextUtils;
+import kd.ebg.egf.common.exception.EBExceiptionUtil;
+
+public class BOD_CMPUtils {
+    public static int getStringAbusolteLength(String str) {
+        int length = 0;
+        try {
+            String encode = RequestContextUtils.getBankParameterValue("charset");
+
+            // Counts bytes in the bank's configured charset, so multi-byte characters count as
+            // more than one.
+            length = str.getBytes(encode).length;
+        } catch (UnsupportedEncodingException e) {
+            throw EBExceiptionUtil.serviceException(e);
+        }
+
+        return length;
+    }
+
+    public static String parseRecvMsg(String recvStr) {
+        int startIndex = recvStr.indexOf("<ap>");
+
+        // Drops anything before "<ap>"; if it is absent, substring(-1) throws.
+        recvStr = recvStr.substring(startIndex);
+        return recvStr;
+    }
+}
