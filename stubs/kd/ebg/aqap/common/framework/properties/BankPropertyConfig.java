@@ -1,4 +1,4 @@
-// Stand-in for the host's bank property config: the host adds no items here.
+// Stand-in for the host's bank property config: no host items.
 package kd.ebg.aqap.common.framework.properties;
 
 import java.util.ArrayList;

@@ -22,10 +22,14 @@ public class BankBussinessConfigTest {
     }
 
     @Test
-    public void readsValuesPerObjectId() {
+    public void readsTriSignIdPerAccount() {
         System.setProperty("triSignId.6217", "T-1");
         assertEquals("T-1", BankBussinessConfig.getTriSignId("6217"));
         assertEquals("", BankBussinessConfig.getTriSignId("6218"));
+    }
+
+    @Test
+    public void readsAppIdPerCustomId() {
         System.setProperty("boc_app_id.c1", "app-1");
         System.setProperty("boc_app_id.c2", "app-2");
         assertEquals("app-1", BankBussinessConfig.getAppId("c1"));

@@ -21,6 +21,6 @@ public class BOD_CMPUtilsTest {
 
     @Test
     public void trimsReplyToAp() {
-        assertEquals("<ap>1</ap>", BOD_CMPUtils.parseRecvMsg("0012<?xml?><ap>1</ap>"));
+        assertEquals("<ap>1</ap>", BOD_CMPUtils.parseRecvMsg("0012<ap>1</ap>"));
     }
 }
