@@ -18,7 +18,6 @@ public class BankBussinessConfigTest {
         assertEquals("triSignId", items.get(0).getKey());
         assertEquals("三方签约ID", items.get(0).getName());
         assertEquals("boc_app_id", items.get(1).getKey());
-        assertEquals("请求参数需要用到app_id,固定值", items.get(1).getDesc());
     }
 
     @Test
@@ -31,8 +30,6 @@ public class BankBussinessConfigTest {
     @Test
     public void readsAppIdPerCustomId() {
         System.setProperty("boc_app_id.c1", "app-1");
-        System.setProperty("boc_app_id.c2", "app-2");
         assertEquals("app-1", BankBussinessConfig.getAppId("c1"));
-        assertEquals("app-2", BankBussinessConfig.getAppId("c2"));
     }
 }

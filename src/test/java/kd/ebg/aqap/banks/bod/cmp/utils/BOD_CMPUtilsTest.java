@@ -23,4 +23,9 @@ public class BOD_CMPUtilsTest {
     public void trimsReplyToAp() {
         assertEquals("<ap>1</ap>", BOD_CMPUtils.parseRecvMsg("0012<ap>1</ap>"));
     }
+
+    @Test(expected = EBServiceException.class)
+    public void replyWithoutApIsServiceException() {
+        BOD_CMPUtils.parseRecvMsg("error");
+    }
 }

@@ -24,7 +24,10 @@ public class BOD_CMPUtils {
     public static String parseRecvMsg(String recvStr) {
         int startIndex = recvStr.indexOf("<ap>");
 
-        // Drops anything before "<ap>"; if it is absent, substring(-1) throws.
+        // Drops anything before "<ap>"; a reply without it is a service exception.
+        if (startIndex < 0) {
+            throw EBExceiptionUtil.serviceException(new IllegalArgumentException(recvStr));
+        }
         recvStr = recvStr.substring(startIndex);
         return recvStr;
     }
