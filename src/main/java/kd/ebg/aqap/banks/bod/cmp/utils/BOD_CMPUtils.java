@@ -7,18 +7,15 @@ import kd.ebg.egf.common.exception.EBExceiptionUtil;
 
 public class BOD_CMPUtils {
     public static int getStringAbusolteLength(String str) {
-        int length = 0;
         try {
             String encode = RequestContextUtils.getBankParameterValue("charset");
 
             // Counts bytes in the bank's configured charset, so multi-byte characters count as
             // more than one.
-            length = str.getBytes(encode).length;
+            return str.getBytes(encode).length;
         } catch (UnsupportedEncodingException e) {
             throw EBExceiptionUtil.serviceException(e);
         }
-
-        return length;
     }
 
     public static String parseRecvMsg(String recvStr) {
