@@ -27,7 +27,7 @@ public class BankBussinessConfig extends BankPropertyConfig {
     /**
      * This is a single value not tied to an account, and no default is supplied.
      */
-    private static final PropertyConfigItem BOC_APP_ID = PropertyConfigItem.builder()
+    public static final PropertyConfigItem BOC_APP_ID = PropertyConfigItem.builder()
             .key(BOC_APP_ID_KEY)
             .name(ResManager.loadKDString("中国银行对应的应用appId","BankBussinessConfig_2", "ebg-aqap-banks-boc-opa", new Object[0]))
             .desc(ResManager.loadKDString("请求参数需要用到app_id,固定值","BankBussinessConfig_3", "ebg-aqap-banks-boc-opa", new Object[0]))
